@@ -18,7 +18,6 @@ public class ChatCalc
 
     public ChatCalc(FMLJavaModLoadingContext context)
     {
-        context.getModEventBus();
         // Registers the client config spec under the file name chat-calc.toml; client type means
         // it loads only on the client side and is never synced from servers.
         context.registerConfig(ModConfig.Type.CLIENT, Config.SPEC, "chat-calc.toml");
